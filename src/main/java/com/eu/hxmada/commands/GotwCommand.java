@@ -1,0 +1,71 @@
+package com.eu.hxmada.commands;
+
+import com.eu.habbo.Emulator;
+import com.eu.habbo.habbohotel.commands.Command;
+import com.eu.habbo.habbohotel.gameclients.GameClient;
+import com.eu.habbo.habbohotel.rooms.RoomChatMessageBubbles;
+import com.eu.habbo.habbohotel.users.Habbo;
+import com.eu.habbo.habbohotel.users.HabboInfo;
+import com.eu.habbo.habbohotel.users.HabboManager;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+public class GotwCommand extends Command {
+    public GotwCommand(String permission, String[] keys) {
+        super(permission, keys);
+    }
+
+    public boolean handle(GameClient gameClient, String[] params) throws Exception {
+        if (params.length == 3) {
+            HabboInfo habboInfo = HabboManager.getOfflineHabboInfo(params[1]);
+
+            if (habboInfo != null) {
+                Habbo habbo = Emulator.getGameServer().getGameClientManager().getHabbo(params[1]);
+                if (habbo != null) {
+                    try{
+                        if(Integer.parseInt(params[2]) != 0) {
+                            habbo.givePoints(103, Integer.parseInt(params[2]));
+                            if(habbo.getHabboInfo().getCurrentRoom() != null) {
+                                habbo.whisper(Emulator.getTexts().getValue("hxmada.cmd_gotw.received")
+                                        .replace("%amount%", Integer.valueOf(params[2]) + "")
+                                        .replace("%username%", gameClient.getHabbo().getHabboInfo().getUsername()), RoomChatMessageBubbles.getBubble(5));
+                            } else {
+                                habbo.alert(Emulator.getTexts().getValue("hxmada.cmd_gotw.received_alert")
+                                        .replace("%amount%", Integer.valueOf(params[2]) + "")
+                                        .replace("%username%", gameClient.getHabbo().getHabboInfo().getUsername()));
+                            }
+                            gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.succes.cmd_gotw.send").replace("%amount%", Integer.valueOf(params[2]) + "").replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(5));
+                        } else {
+                            gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_gotw.invalid_amount"), RoomChatMessageBubbles.getBubble(1));
+                        }
+                    } catch (NumberFormatException e) {
+                        gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_gotw.invalid_amount"), RoomChatMessageBubbles.getBubble(1));
+                    }
+                } else {
+                    // offline
+                    givePoints(habboInfo.getId(), 103, Integer.parseInt(params[2]));
+                    gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.succes.cmd_gotw.send").replace("%amount%", Integer.parseInt(params[2]) + "").replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(5));
+                }
+            } else {
+                gameClient.getHabbo().whisper(Emulator.getTexts().getValue("commands.error.cmd_credits.user_not_found").replace("%amount%", Integer.parseInt(params[2]) + "").replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(1));
+            }
+        } else {
+            gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_gotw.usage"), RoomChatMessageBubbles.getBubble(1));
+        }
+        return true;
+    }
+
+    public void givePoints(int userId, int type, int points) {
+        String query = "UPDATE users_currency SET amount = amount + ? WHERE user_id = ? AND type = ?";
+        try (Connection connection = Emulator.getDatabase().getDataSource().getConnection(); PreparedStatement statement = connection.prepareStatement(query)) {
+            statement.setInt(1, points);
+            statement.setInt(2, userId);
+            statement.setInt(3, type);
+            statement.execute();
+        } catch (SQLException e) {
+
+        }
+    }
+}
