@@ -1,0 +1,8 @@
+// Stand-in for the Arcturus emulator (the hotel server that loads this plug-in): only what the plug-in calls.
+package com.eu.habbo.core;
+
+public class Logging {
+    public void logErrorLine(Throwable error) {
+        error.printStackTrace();
+    }
+}
