@@ -14,7 +14,7 @@ class CommandsTest extends HotelTest {
 
     @Test
     void theLoadedPluginAnswersEveryCommandKey() {
-        for (String key : new String[]{"pay", "transfer", "buckz", "slapass", "eventpoints", "ep", "paygame", "gotw", "snow", "givesnow"}) {
+        for (String key : new String[]{"pay", "transfer", "buckz", "slapass", "eventpoints", "ep", "paygame", "gotw", "snow", "givesnow", "facepalm"}) {
             assertTrue(say("alice", ":" + key.toUpperCase()), key);
         }
     }

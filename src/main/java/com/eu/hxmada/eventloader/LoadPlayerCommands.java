@@ -4,6 +4,7 @@ import com.eu.habbo.Emulator;
 import com.eu.habbo.habbohotel.commands.CommandHandler;
 import com.eu.hxmada.commands.BuckzCommand;
 import com.eu.hxmada.commands.EventPointsCommand;
+import com.eu.hxmada.commands.FacepalmCommand;
 import com.eu.hxmada.commands.GotwCommand;
 import com.eu.hxmada.commands.PayCommand;
 import com.eu.hxmada.commands.PayGameCommand;
@@ -21,6 +22,7 @@ public class LoadPlayerCommands {
             CommandHandler.addCommand(new PayGameCommand("cmd_paygame", Emulator.getTexts().getValue("hxm.cmd_paygame.keys").split(";")));
             CommandHandler.addCommand(new GotwCommand("cmd_gotw", Emulator.getTexts().getValue("hxm.cmd_gotw.keys").split(";")));
             CommandHandler.addCommand(new SnowBallCommand("cmd_snow", Emulator.getTexts().getValue("hxm.cmd_snow.keys").split(";")));
+            CommandHandler.addCommand(new FacepalmCommand("cmd_facepalm", Emulator.getTexts().getValue("hxmada.cmd_facepalm.keys").split(";")));
         }
         catch (Exception ex) {
             Emulator.getLogging().logErrorLine(ex);

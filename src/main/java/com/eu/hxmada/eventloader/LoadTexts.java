@@ -70,6 +70,7 @@ public class LoadTexts {
             Emulator.getTexts().register("hxmada.keys.cmd_facepalm_error_self", "You cannot facepalm yourself");
             Emulator.getTexts().register("hxmada.keys.cmd_facepalm_error_usage", "Usage - :facepalm [username]");
             Emulator.getTexts().register("hxmada.keys.cmd_facepalm_error_perm", "%user% cannot be kicked!");
+            Emulator.getTexts().register("hxmada.keys.cmd_facepalm_error_rank_higher", "You cannot facepalm someone with the same or a higher rank");
             //</editor-fold>
 
             //<editor-fold desc="cmd_gotw">

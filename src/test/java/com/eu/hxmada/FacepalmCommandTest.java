@@ -1,0 +1,47 @@
+package com.eu.hxmada;
+
+import com.eu.habbo.habbohotel.rooms.Room;
+import org.junit.jupiter.api.Test;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+class FacepalmCommandTest extends HotelTest {
+
+    @Test
+    void facepalmSendsTheUserToTheDoor() {
+        Room room = habbo("alice").getHabboInfo().getCurrentRoom();
+        say("alice", ":facepalm bob");
+        assertSame(room.getLayout().getDoorTile(), habbo("bob").getRoomUnit().getGoal());
+        assertEquals(Arrays.asList("bob walks to 0,2", "alice shouts: *Puts their hand up to their face and shames bob out of the room*"), sent("alice"));
+        assertSame(room, habbo("bob").getHabboInfo().getCurrentRoom());
+    }
+
+    @Test
+    void aUserOnTheDoorIsKickedOut() {
+        Room room = habbo("alice").getHabboInfo().getCurrentRoom();
+        habbo("bob").getRoomUnit().setLocation(room.getLayout().getDoorTile());
+        say("alice", ":facepalm bob");
+        assertNull(room.getHabbo("bob"));
+        assertEquals(Arrays.asList("bob left the room", "alice shouts: *Puts their hand up to their face and shames bob out of the room*"), sent("alice"));
+    }
+
+    @Test
+    void facepalmErrors() {
+        String[][] cases = {
+                {"alice", ":facepalm alice", "You cannot facepalm yourself"},
+                {"bob", ":facepalm alice", "You cannot facepalm someone with the same or a higher rank"},
+                {"alice", ":facepalm dave", "dave not found!"},
+                {"alice", ":facepalm", "Usage - :facepalm [username]"},
+        };
+        for (String[] userChatAndAnswer : cases) {
+            say(userChatAndAnswer[0], userChatAndAnswer[1]);
+            assertEquals(Collections.singletonList("(whisper) " + userChatAndAnswer[2]), sent(userChatAndAnswer[0]), userChatAndAnswer[1]);
+        }
+        assertNull(habbo("alice").getRoomUnit().getGoal());
+    }
+}
