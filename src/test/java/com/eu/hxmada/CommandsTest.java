@@ -5,6 +5,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -37,7 +38,7 @@ class CommandsTest extends HotelTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"buckz", "gotw", "snow"})
+    @ValueSource(strings = {"buckz", "ep", "gotw", "snow"})
     void wrongWordCountWhispersTheUsage(String command) {
         say("alice", ":" + command + " bob");
         assertTrue(sent("alice").get(0).startsWith("(whisper) Usage - :"), sent("alice").toString());
@@ -63,6 +64,23 @@ class CommandsTest extends HotelTest {
         assertEquals(1, habbo("bob").getRoomUnit().effectId);
         for (String user : new String[]{"alice", "bob", "dave"}) {
             assertTrue(sent(user).contains("(bubble alert receivedbadge) {display=BUBBLE, image=https://avatars.example/?figure=hr-893-45.hd-180-1.ch-210-66, message=bob has won a game!}"), user);
+        }
+    }
+
+    @Test
+    void paygamePaysInCreditsOrEverythingAsTheHotelSets() throws Exception {
+        try {
+            System.setProperty("hxm.cmd_paygame_winner.price_type", "credits");
+            say("alice", ":paygame bob");
+            assertEquals(101, habbo("bob").getHabboInfo().getCredits());
+            assertEquals(10, points("bob", 104));
+
+            System.setProperty("hxm.cmd_paygame_winner.price_type", "event");
+            say("alice", ":paygame bob");
+            assertEquals(102, habbo("bob").getHabboInfo().getCredits());
+            assertEquals(Arrays.asList(11, 11, 11), Arrays.asList(points("bob", 5), points("bob", 103), points("bob", 104)));
+        } finally {
+            System.clearProperty("hxm.cmd_paygame_winner.price_type");
         }
     }
 

@@ -52,7 +52,7 @@ public class EventPointsCommand extends Command {
                 gameClient.getHabbo().whisper(Emulator.getTexts().getValue("commands.error.cmd_credits.user_not_found").replace("%amount%", Integer.parseInt(params[2]) + "").replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(3));
             }
         } else {
-            gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_eventpoints.invalid_amount"), RoomChatMessageBubbles.getBubble(3));
+            gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_eventpoints.usage"), RoomChatMessageBubbles.getBubble(3));
         }
         return true;
     }

@@ -20,6 +20,10 @@ public class LoadConfig {
             //Keys for Pay Game Points Reward
             Emulator.getConfig().register("hxm.cmd_paygame_winner.points", "1");
 
+            //Keys for Pay Game Credits and Diamonds Reward
+            Emulator.getConfig().register("hxm.cmd_paygame_winner.credits", "1");
+            Emulator.getConfig().register("hxm.cmd_paygame_winner.diamonds", "1");
+
             //Keys for Pay Game Currency type
             Emulator.getConfig().register("hxm.cmd_paygame_winner.price_type", "points");
 
