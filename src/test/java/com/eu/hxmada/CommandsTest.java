@@ -6,7 +6,6 @@ import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.ValueSource;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -48,11 +47,9 @@ class CommandsTest extends HotelTest {
     @CsvSource({"buckz, 102", "eventpoints, 104", "gotw, 103", "snow, 105"})
     void badAmountsAndUnknownUsersGiveNothing(String command, int type) throws Exception {
         for (String amount : new String[]{"0", "x"}) {
-            say("alice", ":" + command + " bob " + amount);
-            assertEquals(Collections.singletonList("(whisper) Please enter a valid amount."), sent("alice"));
+            assertWhispered("alice", ":" + command + " bob " + amount, "Please enter a valid amount.");
         }
-        say("alice", ":" + command + " nobody 5");
-        assertEquals(Collections.singletonList("(whisper) Could not find the user nobody."), sent("alice"));
+        assertWhispered("alice", ":" + command + " nobody 5", "Could not find the user nobody.");
         assertEquals(10, points("bob", type));
     }
 
@@ -86,12 +83,9 @@ class CommandsTest extends HotelTest {
 
     @Test
     void paygameErrors() throws Exception {
-        say("alice", ":paygame");
-        assertEquals(Collections.singletonList("(whisper) Incorrect Usage - :paygame [username]"), sent("alice"));
-        say("alice", ":paygame alice");
-        assertEquals(Collections.singletonList("(whisper) You cannot pay yourself!"), sent("alice"));
-        say("alice", ":paygame dave");
-        assertEquals(Collections.singletonList("(whisper) dave not found."), sent("alice"));
+        assertWhispered("alice", ":paygame", "Incorrect Usage - :paygame [username]");
+        assertWhispered("alice", ":paygame alice", "You cannot pay yourself!");
+        assertWhispered("alice", ":paygame dave", "dave not found.");
         assertEquals(10, points("dave", 104));
     }
 }

@@ -4,7 +4,6 @@ import com.eu.habbo.habbohotel.rooms.Room;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -32,16 +31,10 @@ class FacepalmCommandTest extends HotelTest {
 
     @Test
     void facepalmErrors() {
-        String[][] cases = {
-                {"alice", ":facepalm alice", "You cannot facepalm yourself"},
-                {"bob", ":facepalm alice", "You cannot facepalm someone with the same or a higher rank"},
-                {"alice", ":facepalm dave", "dave not found!"},
-                {"alice", ":facepalm", "Usage - :facepalm [username]"},
-        };
-        for (String[] userChatAndAnswer : cases) {
-            say(userChatAndAnswer[0], userChatAndAnswer[1]);
-            assertEquals(Collections.singletonList("(whisper) " + userChatAndAnswer[2]), sent(userChatAndAnswer[0]), userChatAndAnswer[1]);
-        }
+        assertWhispered("alice", ":facepalm alice", "You cannot facepalm yourself");
+        assertWhispered("bob", ":facepalm alice", "You cannot facepalm someone with the same or a higher rank");
+        assertWhispered("alice", ":facepalm dave", "dave not found!");
+        assertWhispered("alice", ":facepalm", "Usage - :facepalm [username]");
         assertNull(habbo("alice").getRoomUnit().getGoal());
     }
 }

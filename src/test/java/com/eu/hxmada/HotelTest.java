@@ -6,7 +6,10 @@ import com.eu.habbo.habbohotel.users.Habbo;
 import com.eu.habbo.habbohotel.users.HabboManager;
 import org.junit.jupiter.api.BeforeEach;
 
+import java.util.Collections;
 import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 // The hotel as the emulator's stand-in starts it, with the plug-in loaded from plugin.json.
 abstract class HotelTest {
@@ -26,6 +29,12 @@ abstract class HotelTest {
             online.getClient().messages.clear();
         }
         return CommandHandler.handleCommand(habbo(username).getClient(), chat);
+    }
+
+    // The user says the chat line and is whispered only this answer.
+    static void assertWhispered(String username, String chat, String answer) {
+        say(username, chat);
+        assertEquals(Collections.singletonList("(whisper) " + answer), sent(username), chat);
     }
 
     static List<String> sent(String username) {

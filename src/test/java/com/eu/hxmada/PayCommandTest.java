@@ -25,19 +25,13 @@ class PayCommandTest extends HotelTest {
 
     @Test
     void payErrorsMoveNothing() throws Exception {
-        String[][] cases = {
-                {":pay bob 10", "Usage - :pay [username] [amount] [credits/diamonds/duckets]"},
-                {":pay carol 10 credits", "User not found!"},
-                {":pay alice 10 credits", "You cannot pay yourself!"},
-                {":pay bob -3 credits", "Invalid amount! Please use a positive value."},
-                {":pay bob x credits", "Invalid amount! Please use a positive value."},
-                {":pay bob 5 gold", "The currency gold does not exist!"},
-                {":pay bob 11 duckets", "Cannot pay bob, You don't have 11 duckets!"},
-        };
-        for (String[] chatAndAnswer : cases) {
-            say("alice", chatAndAnswer[0]);
-            assertEquals(Collections.singletonList("(whisper) " + chatAndAnswer[1]), sent("alice"), chatAndAnswer[0]);
-        }
+        assertWhispered("alice", ":pay bob 10", "Usage - :pay [username] [amount] [credits/diamonds/duckets]");
+        assertWhispered("alice", ":pay carol 10 credits", "User not found!");
+        assertWhispered("alice", ":pay alice 10 credits", "You cannot pay yourself!");
+        assertWhispered("alice", ":pay bob -3 credits", "Invalid amount! Please use a positive value.");
+        assertWhispered("alice", ":pay bob x credits", "Invalid amount! Please use a positive value.");
+        assertWhispered("alice", ":pay bob 5 gold", "The currency gold does not exist!");
+        assertWhispered("alice", ":pay bob 11 duckets", "Cannot pay bob, You don't have 11 duckets!");
         assertEquals(1000, habbo("alice").getHabboInfo().getCredits());
         assertEquals(10, points("alice", 0));
         assertEquals(10, points("bob", 0));

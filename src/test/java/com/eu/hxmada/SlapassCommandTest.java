@@ -4,7 +4,6 @@ import com.eu.habbo.habbohotel.rooms.RoomLayout;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -19,23 +18,16 @@ class SlapassCommandTest extends HotelTest {
 
     @Test
     void slapErrors() {
-        String[][] cases = {
-                {":slapass", "Usage - :slapass [username]"},
-                {":slapass dave", "User not found!"},
-                {":slapass alice", "You cannot slap your own ass?"},
-        };
-        for (String[] chatAndAnswer : cases) {
-            say("alice", chatAndAnswer[0]);
-            assertEquals(Collections.singletonList("(whisper) " + chatAndAnswer[1]), sent("alice"), chatAndAnswer[0]);
-        }
+        assertWhispered("alice", ":slapass", "Usage - :slapass [username]");
+        assertWhispered("alice", ":slapass dave", "User not found!");
+        assertWhispered("alice", ":slapass alice", "You cannot slap your own ass?");
     }
 
     @Test
     void onlyANeighbourCanBeSlapped() {
         RoomLayout layout = habbo("alice").getHabboInfo().getCurrentRoom().getLayout();
         habbo("bob").getRoomUnit().setLocation(layout.getTile(4, 2));
-        say("alice", ":slapass bob");
-        assertEquals(Collections.singletonList("(whisper) That user is too far away, try getting closer."), sent("alice"));
+        assertWhispered("alice", ":slapass bob", "That user is too far away, try getting closer.");
 
         habbo("bob").getRoomUnit().setLocation(layout.getTile(3, 3));
         say("alice", ":slapass bob");
