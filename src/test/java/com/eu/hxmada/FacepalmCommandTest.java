@@ -1,6 +1,7 @@
 package com.eu.hxmada;
 
 import com.eu.habbo.habbohotel.rooms.Room;
+import com.eu.habbo.habbohotel.rooms.RoomUserRotation;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
@@ -27,6 +28,14 @@ class FacepalmCommandTest extends HotelTest {
         say("alice", ":facepalm bob");
         assertNull(room.getHabbo("bob"));
         assertEquals(Arrays.asList("bob left the room", "alice shouts: *Puts their hand up to their face and shames bob out of the room*"), sent("alice"));
+    }
+
+    @Test
+    void noTileInFrontOfTheDoorKicksTheUserOut() {
+        Room room = habbo("alice").getHabboInfo().getCurrentRoom();
+        habbo("bob").getRoomUnit().setBodyRotation(RoomUserRotation.WEST);
+        say("alice", ":facepalm bob");
+        assertNull(room.getHabbo("bob"));
     }
 
     @Test

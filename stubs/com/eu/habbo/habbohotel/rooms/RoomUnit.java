@@ -16,7 +16,7 @@ public class RoomUnit {
     private RoomTile goalLocation;
     private final Deque<RoomTile> path = new ArrayDeque<>();
     private final Set<RoomUnitStatus> statuses = EnumSet.noneOf(RoomUnitStatus.class);
-    private final RoomUserRotation bodyRotation = RoomUserRotation.NORTH;
+    private RoomUserRotation bodyRotation = RoomUserRotation.NORTH;
 
     public RoomUnit(String name) {
         this.name = name;
@@ -24,6 +24,10 @@ public class RoomUnit {
 
     public RoomUserRotation getBodyRotation() {
         return this.bodyRotation;
+    }
+
+    public void setBodyRotation(RoomUserRotation bodyRotation) {
+        this.bodyRotation = bodyRotation;
     }
 
     public RoomTile getCurrentLocation() {

@@ -54,7 +54,7 @@ public class FacepalmCommand extends Command {
                 }
             }
             if (room != null) {
-				if(inFront.isWalkable() && door.isWalkable() && habbo.getRoomUnit().getPath() != null && !habbo.getRoomUnit().getCurrentLocation().equals(door) ) {
+				if(inFront != null && inFront.isWalkable() && door.isWalkable() && habbo.getRoomUnit().getPath() != null && !habbo.getRoomUnit().getCurrentLocation().equals(door) ) {
 					
 					if(habbo.getRoomUnit().cmdTeleport) {
 						habbo.getRoomUnit().cmdTeleport = false;
