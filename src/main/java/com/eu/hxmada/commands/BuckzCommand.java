@@ -46,11 +46,19 @@ public class BuckzCommand extends Command {
                         gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_buckz.invalid_amount"), RoomChatMessageBubbles.getBubble(1));
                     }
                 } else {
-                    givePoints(habboInfo.getId(), 102, Integer.parseInt(params[2]));
-                    gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.succes.cmd_buckz.send").replace("%amount%", Integer.parseInt(params[2]) + "").replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(3));
+                    try{
+                        if(Integer.parseInt(params[2]) != 0) {
+                            givePoints(habboInfo.getId(), 102, Integer.parseInt(params[2]));
+                            gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.succes.cmd_buckz.send").replace("%amount%", Integer.parseInt(params[2]) + "").replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(3));
+                        } else {
+                            gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_buckz.invalid_amount"), RoomChatMessageBubbles.getBubble(1));
+                        }
+                    } catch (NumberFormatException e) {
+                        gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_buckz.invalid_amount"), RoomChatMessageBubbles.getBubble(1));
+                    }
                 }
             } else {
-                gameClient.getHabbo().whisper(Emulator.getTexts().getValue("commands.error.cmd_credits.user_not_found").replace("%amount%", Integer.parseInt(params[2]) + "").replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(1));
+                gameClient.getHabbo().whisper(Emulator.getTexts().getValue("commands.error.cmd_credits.user_not_found").replace("%amount%", params[2]).replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(1));
             }
         }else{
             gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_buckz.usage"), RoomChatMessageBubbles.getBubble(1));

@@ -44,12 +44,14 @@ public class EventPointsCommand extends Command {
                     } else {
                         gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_eventpoints.invalid_amount"), RoomChatMessageBubbles.getBubble(3));
                     }
-                }else{
+                }else if(eventpoints != 0) {
                     givePoints(habboInfo.getId(), 104, eventpoints);
                     gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.succes.cmd_eventpoints.send").replace("%amount%", Integer.parseInt(params[2]) + "").replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(14));
+                } else {
+                    gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_eventpoints.invalid_amount"), RoomChatMessageBubbles.getBubble(3));
                 }
             } else {
-                gameClient.getHabbo().whisper(Emulator.getTexts().getValue("commands.error.cmd_credits.user_not_found").replace("%amount%", Integer.parseInt(params[2]) + "").replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(3));
+                gameClient.getHabbo().whisper(Emulator.getTexts().getValue("commands.error.cmd_credits.user_not_found").replace("%amount%", params[2]).replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(3));
             }
         } else {
             gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_eventpoints.usage"), RoomChatMessageBubbles.getBubble(3));

@@ -45,11 +45,19 @@ public class GotwCommand extends Command {
                     }
                 } else {
                     // offline
-                    givePoints(habboInfo.getId(), 103, Integer.parseInt(params[2]));
-                    gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.succes.cmd_gotw.send").replace("%amount%", Integer.parseInt(params[2]) + "").replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(5));
+                    try{
+                        if(Integer.parseInt(params[2]) != 0) {
+                            givePoints(habboInfo.getId(), 103, Integer.parseInt(params[2]));
+                            gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.succes.cmd_gotw.send").replace("%amount%", Integer.parseInt(params[2]) + "").replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(5));
+                        } else {
+                            gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_gotw.invalid_amount"), RoomChatMessageBubbles.getBubble(1));
+                        }
+                    } catch (NumberFormatException e) {
+                        gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_gotw.invalid_amount"), RoomChatMessageBubbles.getBubble(1));
+                    }
                 }
             } else {
-                gameClient.getHabbo().whisper(Emulator.getTexts().getValue("commands.error.cmd_credits.user_not_found").replace("%amount%", Integer.parseInt(params[2]) + "").replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(1));
+                gameClient.getHabbo().whisper(Emulator.getTexts().getValue("commands.error.cmd_credits.user_not_found").replace("%amount%", params[2]).replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(1));
             }
         } else {
             gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_gotw.usage"), RoomChatMessageBubbles.getBubble(1));

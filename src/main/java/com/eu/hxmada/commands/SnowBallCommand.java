@@ -41,11 +41,19 @@ public class SnowBallCommand extends Command {
                         gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_snow.invalid_amount"), RoomChatMessageBubbles.getBubble(1));
                     }
                 } else {
-                    givePoints(info.getId(), 105, Integer.parseInt(params[2]));
-                    gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.succes.cmd_snow.send").replace("%amount%", "" + Integer.parseInt(params[2])).replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(11));
+                    try {
+                        if (Integer.parseInt(params[2]) != 0) {
+                            givePoints(info.getId(), 105, Integer.parseInt(params[2]));
+                            gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.succes.cmd_snow.send").replace("%amount%", "" + Integer.parseInt(params[2])).replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(11));
+                        } else {
+                            gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_snow.invalid_amount"), RoomChatMessageBubbles.getBubble(1));
+                        }
+                    } catch (NumberFormatException e) {
+                        gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_snow.invalid_amount"), RoomChatMessageBubbles.getBubble(1));
+                    }
                 }
             } else {
-                gameClient.getHabbo().whisper(Emulator.getTexts().getValue("commands.error.cmd_credits.user_not_found").replace("%amount%", "" + Integer.parseInt(params[2])).replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(1));
+                gameClient.getHabbo().whisper(Emulator.getTexts().getValue("commands.error.cmd_credits.user_not_found").replace("%amount%", params[2]).replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(1));
             }
         } else {
             gameClient.getHabbo().whisper(Emulator.getTexts().getValue("hxmada.error.cmd_snow.usage"), RoomChatMessageBubbles.getBubble(1));
