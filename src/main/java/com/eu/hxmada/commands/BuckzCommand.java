@@ -75,7 +75,7 @@ public class BuckzCommand extends Command {
             statement.setInt(3, type);
             statement.execute();
         } catch (SQLException e) {
-
+            throw new RuntimeException(e);
         }
     }
 }

@@ -67,7 +67,7 @@ public class EventPointsCommand extends Command {
             statement.setInt(3, type);
             statement.execute();
         } catch (SQLException e) {
-
+            throw new RuntimeException(e);
         }
     }
 }

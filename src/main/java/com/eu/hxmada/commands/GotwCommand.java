@@ -73,7 +73,7 @@ public class GotwCommand extends Command {
             statement.setInt(3, type);
             statement.execute();
         } catch (SQLException e) {
-
+            throw new RuntimeException(e);
         }
     }
 }

@@ -69,7 +69,7 @@ public class SnowBallCommand extends Command {
             statement.setInt(3, type);
             statement.execute();
         } catch (SQLException e) {
-
+            throw new RuntimeException(e);
         }
     }
 }
