@@ -11,8 +11,6 @@ import com.eu.habbo.messages.outgoing.generic.alerts.BubbleAlertKeys;
 
 import gnu.trove.map.hash.THashMap;
 
-import java.util.Iterator;
-import java.util.Map;
 import java.util.Objects;
 
 public class PayGameCommand extends Command {
@@ -72,22 +70,19 @@ public class PayGameCommand extends Command {
                     }
                 }
 				
-				String[] GameWinnerEnable = Emulator.getConfig().getValue("hxm.cmd_paygame_winner.enable").split(";");
-                if (GameWinnerEnable.length > 0) {
-                    room.giveEffect(habbo, Integer.valueOf(GameWinnerEnable[Emulator.getRandom().nextInt(GameWinnerEnable.length)]), 5);
+				String[] winnerEffects = Emulator.getConfig().getValue("hxm.cmd_paygame_winner.enable").split(";");
+                if (winnerEffects.length > 0) {
+                    room.giveEffect(habbo, Integer.valueOf(winnerEffects[Emulator.getRandom().nextInt(winnerEffects.length)]), 5);
                 }
 				
 			
 				
-                for (Iterator it = Emulator.getGameEnvironment().getHabboManager().getOnlineHabbos().entrySet().iterator(); it.hasNext(); ) {
-                    Map.Entry<Integer, Habbo> set = (Map.Entry) it.next();
-                    Habbo habbos = set.getValue();
-
-                    THashMap<String, String> keys = new THashMap();
+                for (Habbo onlineHabbo : Emulator.getGameEnvironment().getHabboManager().getOnlineHabbos().values()) {
+                    THashMap<String, String> keys = new THashMap<>();
                     keys.put("display", "BUBBLE");
                     keys.put("image", Emulator.getConfig().getValue("hxm.cmd_paygame.winner.image").replace("%look%", habbo.getHabboInfo().getLook()));
                     keys.put("message", Emulator.getTexts().getValue("hxm.keys.cmd_paygame_alert").replace("%user%", habbo.getHabboInfo().getUsername()));
-                    habbos.getClient().sendResponse(new BubbleAlertComposer(BubbleAlertKeys.RECEIVED_BADGE.key, keys));
+                    onlineHabbo.getClient().sendResponse(new BubbleAlertComposer(BubbleAlertKeys.RECEIVED_BADGE.key, keys));
 				}
                 return true;
             } else {
